@@ -5,5 +5,4 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level m_9236_() { return Level.WORLD; }
-	public net.minecraft.core.Direction m_6350_() { return net.minecraft.core.Direction.DOWN; }
 }
