@@ -42,8 +42,7 @@ public class OrbtilStrikeModTest {
 
 	@Test
 	public void tabs() {
-		var building = TABS.get(f_256788_);
-		assertEquals(List.of(WIRE_BLOCK.get()), building);
+		assertEquals(List.of(WIRE_BLOCK.get()), TABS.get(f_256788_));
 		assertEquals(List.of(WIRES.get(), WIRE_INGOT.get()), TABS.get(f_256968_));
 	}
 }
